@@ -46,7 +46,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed on the client distribution only, so the renderer classes are never loaded on a
  * dedicated server, where they would fail to link.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 public class RaidsofdespairModEntityRenderers {
    // Runs once during client startup, when NeoForge fires the renderer registration event; any
    // entity type left without a renderer here will crash the client when an entity of that type is

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber, so the model classes stay off the dedicated server classpath.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 public class RaidsofdespairModModels {
    // Layer definitions have to be registered before renderers bake their models; a renderer that
    // asks for a LAYER_LOCATION not registered here fails when it is created.

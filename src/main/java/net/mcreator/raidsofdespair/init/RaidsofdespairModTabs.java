@@ -13,10 +13,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this class listens on the game bus by default. The tab-contents event below
- * is only delivered here if that bus fires it.
+ * Listens on the mod bus, which is where the tab-contents event below is fired.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RaidsofdespairModTabs {
 	/**
 	 * Like the sound register, this only takes effect once it is attached to the mod event bus.

@@ -1,0 +1,28 @@
+package net.mcreator.raidsofdespair.entity;
+
+import net.mcreator.raidsofdespair.init.RaidsofdespairModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Arrow-type projectile. getItem(), which the thrown-item renderer draws, and the pickup item are
+ * both the vomit of mysteries item.
+ */
+public class VomitOfMysteriesProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public VomitOfMysteriesProjectileEntity(EntityType<? extends VomitOfMysteriesProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(RaidsofdespairModItems.VOMIT_OF_MYSTERIES.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(RaidsofdespairModItems.VOMIT_OF_MYSTERIES.get());
+	}
+}

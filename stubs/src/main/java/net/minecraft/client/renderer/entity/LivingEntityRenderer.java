@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's LivingEntityRenderer: poses the model, draws the body with the entity's texture, then each layer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public final boolean addLayer(RenderLayer<S, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	protected boolean isBodyVisible(S state) {
+		return true;
+	}
+
+	/** No hurt tint or white flash in the stand-in, so always the plain overlay. */
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
+		return OverlayTexture.NO_OVERLAY;
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		scale(state, poseStack);
+		model.setupAnim(state);
+		if (isBodyVisible(state))
+			model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0.0F));
+		for (RenderLayer<S, M> layer : layers)
+			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+		poseStack.popPose();
+	}
+}

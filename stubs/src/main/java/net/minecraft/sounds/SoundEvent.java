@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent: the id of a sound, with an optional fixed range.
+package net.minecraft.sounds;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location, Optional.empty());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AbstractArrow: a projectile that can be picked up as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	/** What picking the projectile up gives. */
+	public ItemStack getPickupItemStackOrigin() {
+		return getDefaultPickupItem();
+	}
+}
