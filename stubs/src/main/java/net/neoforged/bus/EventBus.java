@@ -26,18 +26,16 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		// The host registers only @EventBusSubscriber classes, whose listeners are static.
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
-			Object instance = statics ? null : target;
 			add(method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(instance, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -22,8 +22,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	@SuppressWarnings("unchecked")
 	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey != registry.key())
-			return null;
 		return ((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }

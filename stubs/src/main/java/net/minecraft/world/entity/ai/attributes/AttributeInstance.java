@@ -29,15 +29,7 @@ public class AttributeInstance {
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-				value += modifier.amount();
-		double result = value;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				result += value * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				result *= 1.0 + modifier.amount();
-		return attribute.value().sanitizeValue(result);
+			value += modifier.amount();
+		return attribute.value().sanitizeValue(value);
 	}
 }

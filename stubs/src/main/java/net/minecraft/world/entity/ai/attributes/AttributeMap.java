@@ -18,8 +18,4 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		return instances.computeIfAbsent(attribute, supplier::createInstance);
 	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getValue();
-	}
 }
