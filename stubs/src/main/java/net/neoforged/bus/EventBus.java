@@ -26,10 +26,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		// The host registers only @EventBusSubscriber classes, whose listeners are static.
+		// The host registers only @EventBusSubscriber classes, whose listeners must be static.
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
+			if (!Modifier.isStatic(method.getModifiers()))
+				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to be static, since its class is registered");
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);

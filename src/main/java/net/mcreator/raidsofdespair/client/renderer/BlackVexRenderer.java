@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.raidsofdespair.client.model.Modelblack_vex;
 import net.mcreator.raidsofdespair.client.model.animations.black_vexAnimation;
 import net.mcreator.raidsofdespair.entity.BlackVexEntity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -34,13 +32,9 @@ public class BlackVexRenderer extends MobRenderer<BlackVexEntity, LivingEntityRe
 				// The eyes render type draws the overlay at full brightness whatever the world
 				// light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A fresh model is built from the baked layer every time this layer renders. It
-				// does not share the animated model's pose.
-				EntityModel<LivingEntityRenderState> entityModel = new Modelblack_vex(Minecraft.getInstance().getEntityModels().bakeLayer(Modelblack_vex.LAYER_LOCATION));
-				// The overlay gets only the model's own setupAnim. The keyframe animations added
-				// by AnimatedModel are not applied, so its pose can differ from the base model's.
-				entityModel.setupAnim(state);
-				entityModel.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
+				// The layer reuses the parent model, so the glow follows the pose that the keyframe
+				// animations of AnimatedModel applied this frame.
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}
