@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
  * the base pass.
  */
 public class AllaySoulRenderer extends MobRenderer<AllaySoulEntity, LivingEntityRenderState, Modelallno_soul_jumpscare> {
-	private AllaySoulEntity entity = null;
-
 	public AllaySoulRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelallno_soul_jumpscare.LAYER_LOCATION)), 0.5f);
 		// Draws the parent model a second time with the same texture using cutout and no culling.
@@ -48,9 +46,6 @@ public class AllaySoulRenderer extends MobRenderer<AllaySoulEntity, LivingEntity
 	@Override
 	public void extractRenderState(AllaySoulEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		// The renderer is shared by every instance. The stored entity is simply the last one
-		// extracted and is overwritten on every call.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

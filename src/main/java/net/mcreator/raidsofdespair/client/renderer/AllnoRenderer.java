@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renderer whose model plays two animation states on top of each other.
  */
 public class AllnoRenderer extends MobRenderer<AllnoEntity, LivingEntityRenderState, Modelallno> {
-	private AllnoEntity entity = null;
-
 	public AllnoRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelallno.LAYER_LOCATION)), 0.5f);
 	}
@@ -27,7 +25,6 @@ public class AllnoRenderer extends MobRenderer<AllnoEntity, LivingEntityRenderSt
 	@Override
 	public void extractRenderState(AllnoEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

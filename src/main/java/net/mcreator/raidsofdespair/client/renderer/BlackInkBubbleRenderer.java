@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * is called.
  */
 public class BlackInkBubbleRenderer extends MobRenderer<BlackInkBubbleEntity, LivingEntityRenderState, Modelblack_ink_bubble> {
-	private BlackInkBubbleEntity entity = null;
-
 	public BlackInkBubbleRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelblack_ink_bubble.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,7 +26,6 @@ public class BlackInkBubbleRenderer extends MobRenderer<BlackInkBubbleEntity, Li
 	@Override
 	public void extractRenderState(BlackInkBubbleEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -20,8 +20,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renderer with an emissive overlay layer drawn over the animated base model.
  */
 public class BlackVexRenderer extends MobRenderer<BlackVexEntity, LivingEntityRenderState, Modelblack_vex> {
-	private BlackVexEntity entity = null;
-
 	public BlackVexRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelblack_vex.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelblack_vex>(this) {
@@ -47,7 +45,6 @@ public class BlackVexRenderer extends MobRenderer<BlackVexEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(BlackVexEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

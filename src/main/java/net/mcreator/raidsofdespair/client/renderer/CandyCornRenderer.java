@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * variant.
  */
 public class CandyCornRenderer extends MobRenderer<CandyCornEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private CandyCornEntity entity = null;
-
 	public CandyCornRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,7 +26,6 @@ public class CandyCornRenderer extends MobRenderer<CandyCornEntity, LivingEntity
 	@Override
 	public void extractRenderState(CandyCornEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * animation.
  */
 public class CandyspawnRenderer extends MobRenderer<CandyspawnEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private CandyspawnEntity entity = null;
-
 	public CandyspawnRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeltrick_or_treat(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class CandyspawnRenderer extends MobRenderer<CandyspawnEntity, LivingEnti
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CandyspawnEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * the chocolate clips.
  */
 public class ChocolateBarRenderer extends MobRenderer<ChocolateBarEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private ChocolateBarEntity entity = null;
-
 	public ChocolateBarRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,7 +26,6 @@ public class ChocolateBarRenderer extends MobRenderer<ChocolateBarEntity, Living
 	@Override
 	public void extractRenderState(ChocolateBarEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

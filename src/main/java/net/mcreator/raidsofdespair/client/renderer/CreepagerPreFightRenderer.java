@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  * animation sets.
  */
 public class CreepagerPreFightRenderer extends MobRenderer<CreepagerPreFightEntity, LivingEntityRenderState, Modelcreepager> {
-	private CreepagerPreFightEntity entity = null;
-
 	public CreepagerPreFightRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelcreepager.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +28,6 @@ public class CreepagerPreFightRenderer extends MobRenderer<CreepagerPreFightEnti
 	@Override
 	public void extractRenderState(CreepagerPreFightEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

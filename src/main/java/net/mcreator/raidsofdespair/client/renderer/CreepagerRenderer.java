@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * state 1 plays allno_intro in place of arms_closed.
  */
 public class CreepagerRenderer extends MobRenderer<CreepagerEntity, LivingEntityRenderState, Modelcreepager> {
-	private CreepagerEntity entity = null;
-
 	public CreepagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelcreepager.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,7 +26,6 @@ public class CreepagerRenderer extends MobRenderer<CreepagerEntity, LivingEntity
 	@Override
 	public void extractRenderState(CreepagerEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * using a 0.5 block shadow radius.
  */
 public class GingerbreadManRenderer extends MobRenderer<GingerbreadManEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private GingerbreadManEntity entity = null;
-
 	public GingerbreadManRenderer(EntityRendererProvider.Context context) {
 		// The model is a single instance owned by this renderer, so every gingerbread man drawn by
 		// it shares the same AnimatedModel.
@@ -32,7 +30,6 @@ public class GingerbreadManRenderer extends MobRenderer<GingerbreadManEntity, Li
 		super.extractRenderState(entity, state, partialTick);
 		// setupAnim only receives the render state, so the entity is handed to the model here,
 		// before the model is posed.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

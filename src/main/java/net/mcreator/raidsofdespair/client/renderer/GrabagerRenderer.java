@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the grabager with its own model and texture, using a shadow radius of one block.
  */
 public class GrabagerRenderer extends MobRenderer<GrabagerEntity, LivingEntityRenderState, Modelgrabager> {
-	private GrabagerEntity entity = null;
-
 	public GrabagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelgrabager.LAYER_LOCATION)), 1f);
 	}
@@ -29,7 +27,6 @@ public class GrabagerRenderer extends MobRenderer<GrabagerEntity, LivingEntityRe
 		super.extractRenderState(entity, state, partialTick);
 		// The model reads the entity's animation states in setupAnim, so this assignment must come
 		// before rendering, or entity is still null.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

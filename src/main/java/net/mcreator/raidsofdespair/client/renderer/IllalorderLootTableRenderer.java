@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * animation.
  */
 public class IllalorderLootTableRenderer extends MobRenderer<IllalorderLootTableEntity, LivingEntityRenderState, Modelillalorder> {
-	private IllalorderLootTableEntity entity = null;
-
 	public IllalorderLootTableRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelillalorder(context.bakeLayer(Modelillalorder.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class IllalorderLootTableRenderer extends MobRenderer<IllalorderLootTable
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(IllalorderLootTableEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

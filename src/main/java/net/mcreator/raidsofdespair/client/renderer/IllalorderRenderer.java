@@ -15,8 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the illalorder at two and a half times model size with a shadow radius of one block.
  */
 public class IllalorderRenderer extends MobRenderer<IllalorderEntity, LivingEntityRenderState, Modelremastered_illalorder> {
-	private IllalorderEntity entity = null;
-
 	public IllalorderRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelremastered_illalorder.LAYER_LOCATION)), 1f);
 	}
@@ -31,7 +29,6 @@ public class IllalorderRenderer extends MobRenderer<IllalorderEntity, LivingEnti
 		super.extractRenderState(entity, state, partialTick);
 		// The shared model is told which entity comes next, since setupAnim sees only the render
 		// state.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

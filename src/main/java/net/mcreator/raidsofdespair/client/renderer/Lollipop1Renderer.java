@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the first lollipop variant with the shared trick-or-treat model and the candies texture.
  */
 public class Lollipop1Renderer extends MobRenderer<Lollipop1Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private Lollipop1Entity entity = null;
-
 	public Lollipop1Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +27,6 @@ public class Lollipop1Renderer extends MobRenderer<Lollipop1Entity, LivingEntity
 		super.extractRenderState(entity, state, partialTick);
 		// The entity must be set before setupAnim, which reads animationState0 from it and would
 		// throw while it is still null.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the second lollipop variant; it differs from the first only in the animation it plays.
  */
 public class Lollipop2Renderer extends MobRenderer<Lollipop2Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private Lollipop2Entity entity = null;
-
 	public Lollipop2Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +27,6 @@ public class Lollipop2Renderer extends MobRenderer<Lollipop2Entity, LivingEntity
 		super.extractRenderState(entity, state, partialTick);
 		// The render state carries no animation states, so the entity is passed straight to the
 		// model here.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

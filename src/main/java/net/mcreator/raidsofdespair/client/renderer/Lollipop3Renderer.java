@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the third lollipop variant, sharing the walk cycle with the other lollipops.
  */
 public class Lollipop3Renderer extends MobRenderer<Lollipop3Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private Lollipop3Entity entity = null;
-
 	public Lollipop3Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +27,6 @@ public class Lollipop3Renderer extends MobRenderer<Lollipop3Entity, LivingEntity
 		super.extractRenderState(entity, state, partialTick);
 		// The model holds the latest entity passed in, so extraction and setup must run in pairs
 		// for each entity.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the player-side candy corn with the shared trick-or-treat model and a 0.5 block shadow.
  */
 public class PlayerCandyCornRenderer extends MobRenderer<PlayerCandyCornEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerCandyCornEntity entity = null;
-
 	public PlayerCandyCornRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +27,6 @@ public class PlayerCandyCornRenderer extends MobRenderer<PlayerCandyCornEntity, 
 		super.extractRenderState(entity, state, partialTick);
 		// The entity is handed to the model because setupAnim needs animationState1, which the
 		// render state does not hold.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * and no animation.
  */
 public class PlayerCandyspawnRenderer extends MobRenderer<PlayerCandyspawnEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerCandyspawnEntity entity = null;
-
 	public PlayerCandyspawnRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeltrick_or_treat(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class PlayerCandyspawnRenderer extends MobRenderer<PlayerCandyspawnEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PlayerCandyspawnEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

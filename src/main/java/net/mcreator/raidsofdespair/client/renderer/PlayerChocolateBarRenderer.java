@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * texture.
  */
 public class PlayerChocolateBarRenderer extends MobRenderer<PlayerChocolateBarEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerChocolateBarEntity entity = null;
-
 	public PlayerChocolateBarRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +28,6 @@ public class PlayerChocolateBarRenderer extends MobRenderer<PlayerChocolateBarEn
 		super.extractRenderState(entity, state, partialTick);
 		// This must run before setupAnim, which reads animationState1 from the stored entity and
 		// fails while it is null.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

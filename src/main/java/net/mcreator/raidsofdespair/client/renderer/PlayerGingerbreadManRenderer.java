@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * man.
  */
 public class PlayerGingerbreadManRenderer extends MobRenderer<PlayerGingerbreadManEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerGingerbreadManEntity entity = null;
-
 	public PlayerGingerbreadManRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +28,6 @@ public class PlayerGingerbreadManRenderer extends MobRenderer<PlayerGingerbreadM
 		super.extractRenderState(entity, state, partialTick);
 		// The entity is stored on the model because setupAnim is given only the render state and
 		// still needs animationState0.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

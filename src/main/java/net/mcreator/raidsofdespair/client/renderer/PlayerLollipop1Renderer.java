@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * Lollipop1Renderer.
  */
 public class PlayerLollipop1Renderer extends MobRenderer<PlayerLollipop1Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerLollipop1Entity entity = null;
-
 	public PlayerLollipop1Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 	}
@@ -30,7 +28,6 @@ public class PlayerLollipop1Renderer extends MobRenderer<PlayerLollipop1Entity, 
 		super.extractRenderState(entity, state, partialTick);
 		// The entity is set before setupAnim reads animationState0; if no entity has been set yet,
 		// it throws.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

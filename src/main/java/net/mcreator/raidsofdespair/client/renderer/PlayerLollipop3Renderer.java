@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * 0.5 shadow radius.
  */
 public class PlayerLollipop3Renderer extends MobRenderer<PlayerLollipop3Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private PlayerLollipop3Entity entity = null;
-
 	public PlayerLollipop3Renderer(EntityRendererProvider.Context context) {
 		// The model is an AnimatedModel so extractRenderState can hand it the entity whose
 		// animation state setupAnim reads.
@@ -30,7 +28,6 @@ public class PlayerLollipop3Renderer extends MobRenderer<PlayerLollipop3Entity, 
 	@Override
 	public void extractRenderState(PlayerLollipop3Entity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		// Passes the entity to the model before posing, because setupAnim reads
 		// entity.animationState0 and the state object does not carry it.
 		if (model instanceof AnimatedModel animatedModel) {

@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * animation here, and a 0.5 shadow radius.
  */
 public class PlayerPumpkinBombRenderer extends MobRenderer<PlayerPumpkinBombEntity, LivingEntityRenderState, Modelpumpkin_bobomb> {
-	private PlayerPumpkinBombEntity entity = null;
-
 	public PlayerPumpkinBombRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelpumpkin_bobomb(context.bakeLayer(Modelpumpkin_bobomb.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class PlayerPumpkinBombRenderer extends MobRenderer<PlayerPumpkinBombEnti
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PlayerPumpkinBombEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * of the standard one.
  */
 public class PumpkinBombAllnoRenderer extends MobRenderer<PumpkinBombAllnoEntity, LivingEntityRenderState, Modelpumpkin_bobomb> {
-	private PumpkinBombAllnoEntity entity = null;
-
 	public PumpkinBombAllnoRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelpumpkin_bobomb(context.bakeLayer(Modelpumpkin_bobomb.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class PumpkinBombAllnoRenderer extends MobRenderer<PumpkinBombAllnoEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PumpkinBombAllnoEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

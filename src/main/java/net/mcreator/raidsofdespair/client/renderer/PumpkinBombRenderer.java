@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  * player-owned bomb uses.
  */
 public class PumpkinBombRenderer extends MobRenderer<PumpkinBombEntity, LivingEntityRenderState, Modelpumpkin_bobomb> {
-	private PumpkinBombEntity entity = null;
-
 	public PumpkinBombRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelpumpkin_bobomb(context.bakeLayer(Modelpumpkin_bobomb.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,14 +19,6 @@ public class PumpkinBombRenderer extends MobRenderer<PumpkinBombEntity, LivingEn
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PumpkinBombEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

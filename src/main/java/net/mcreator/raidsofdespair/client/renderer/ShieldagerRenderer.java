@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * a 0.5 shadow radius.
  */
 public class ShieldagerRenderer extends MobRenderer<ShieldagerEntity, LivingEntityRenderState, Modelshieldager> {
-	private ShieldagerEntity entity = null;
-
 	public ShieldagerRenderer(EntityRendererProvider.Context context) {
 		// The model is an AnimatedModel so it can reach the entity's animationState0 when
 		// setupAnim runs.
@@ -30,7 +28,6 @@ public class ShieldagerRenderer extends MobRenderer<ShieldagerEntity, LivingEnti
 	@Override
 	public void extractRenderState(ShieldagerEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		// Hands the entity to the model before posing. Without it, setupAnim would read the
 		// animation state through a null entity.
 		if (model instanceof AnimatedModel animatedModel) {

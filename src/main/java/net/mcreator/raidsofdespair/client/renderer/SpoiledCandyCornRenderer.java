@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
  * plus a glowing overlay layer.
  */
 public class SpoiledCandyCornRenderer extends MobRenderer<SpoiledCandyCornEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private SpoiledCandyCornEntity entity = null;
-
 	public SpoiledCandyCornRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 		// The extra layer draws the same model again with the emissive texture through
@@ -47,7 +45,6 @@ public class SpoiledCandyCornRenderer extends MobRenderer<SpoiledCandyCornEntity
 	@Override
 	public void extractRenderState(SpoiledCandyCornEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		// Hands the entity to the model before posing, because setupAnim reads
 		// entity.animationState1, which the render state does not carry.
 		if (model instanceof AnimatedModel animatedModel) {

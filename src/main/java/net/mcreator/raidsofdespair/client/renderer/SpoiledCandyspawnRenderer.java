@@ -19,8 +19,6 @@ import net.minecraft.resources.ResourceLocation;
  * plus a glowing overlay layer, and no animation.
  */
 public class SpoiledCandyspawnRenderer extends MobRenderer<SpoiledCandyspawnEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private SpoiledCandyspawnEntity entity = null;
-
 	public SpoiledCandyspawnRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeltrick_or_treat(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 		// The extra layer draws the same model again with the emissive texture through
@@ -40,14 +38,6 @@ public class SpoiledCandyspawnRenderer extends MobRenderer<SpoiledCandyspawnEnti
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(SpoiledCandyspawnEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
  * texture, plus a glowing overlay layer.
  */
 public class SpoiledGingerbreadManRenderer extends MobRenderer<SpoiledGingerbreadManEntity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private SpoiledGingerbreadManEntity entity = null;
-
 	public SpoiledGingerbreadManRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 		// The extra layer draws the same model again with the emissive texture through
@@ -48,7 +46,6 @@ public class SpoiledGingerbreadManRenderer extends MobRenderer<SpoiledGingerbrea
 	@Override
 	public void extractRenderState(SpoiledGingerbreadManEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		// Hands the entity to the model before posing, because setupAnim reads
 		// entity.animationState0, which the render state does not carry.
 		if (model instanceof AnimatedModel animatedModel) {

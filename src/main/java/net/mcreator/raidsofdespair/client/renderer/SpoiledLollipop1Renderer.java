@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
  * plus a glowing overlay layer.
  */
 public class SpoiledLollipop1Renderer extends MobRenderer<SpoiledLollipop1Entity, LivingEntityRenderState, Modeltrick_or_treat> {
-	private SpoiledLollipop1Entity entity = null;
-
 	public SpoiledLollipop1Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modeltrick_or_treat.LAYER_LOCATION)), 0.5f);
 		// The extra layer draws the same model again with the emissive texture through
@@ -47,7 +45,6 @@ public class SpoiledLollipop1Renderer extends MobRenderer<SpoiledLollipop1Entity
 	@Override
 	public void extractRenderState(SpoiledLollipop1Entity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 		// Hands the entity to the model before posing, because setupAnim reads
 		// entity.animationState0, which the render state does not carry.
 		if (model instanceof AnimatedModel animatedModel) {

@@ -11,8 +11,6 @@ import net.minecraft.resources.ResourceLocation;
  * Renders StarlowEntity with the remastered starlow model and texture, and no animation.
  */
 public class StarlowRenderer extends MobRenderer<StarlowEntity, LivingEntityRenderState, Modelstarlow_remastered> {
-	private StarlowEntity entity = null;
-
 	public StarlowRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelstarlow_remastered(context.bakeLayer(Modelstarlow_remastered.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,14 +18,6 @@ public class StarlowRenderer extends MobRenderer<StarlowEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(StarlowEntity entity, LivingEntityRenderState state, float partialTick) {
-		// The base call fills the render state. The stored entity is not read anywhere in this
-		// class.
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override
