@@ -101,7 +101,7 @@ public class RaidsofdespairModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SpoiledCandyspawnEntity>> SPOILED_CANDYSPAWN = register("spoiled_candyspawn", EntityType.Builder.<SpoiledCandyspawnEntity>of(SpoiledCandyspawnEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,12 +25,12 @@ public class RaidsofdespairModTabs {
 	 * registered by the time the tab is first shown, but not when this field is initialised.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RAIDS_OF_DESPAIR_MOD = REGISTRY.register("raids_of_despair_mod", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.raidsofdespair.raids_of_despair_mod")).icon(() -> new ItemStack((ItemLike) RaidsofdespairModItems.BAG_OF_MYSTERIES.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) RaidsofdespairModItems.INK_OF_MYSTERIES.get());
-				tabData.accept((ItemLike) RaidsofdespairModItems.BAG_OF_MYSTERIES.get());
+			.title(Component.translatable("item_group.raidsofdespair.raids_of_despair_mod")).icon(() -> new ItemStack(RaidsofdespairModItems.BAG_OF_MYSTERIES.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(RaidsofdespairModItems.INK_OF_MYSTERIES.get());
+				tabData.accept(RaidsofdespairModItems.BAG_OF_MYSTERIES.get());
 				// Items show in this tab in the order they are accepted. The spawn egg also
 				// appears in the vanilla spawn-egg tab below.
-				tabData.accept((ItemLike) RaidsofdespairModItems.CREEPAGER_SPAWN_EGG.get());
+				tabData.accept(RaidsofdespairModItems.CREEPAGER_SPAWN_EGG.get());
 			}).withSearchBar().build());
 
 	/**
@@ -45,31 +44,31 @@ public class RaidsofdespairModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Accepting the same item twice into one tab is an error in vanilla, so each egg is
 			// listed only once per tab.
-			tabData.accept((ItemLike) RaidsofdespairModItems.STARLOW_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.ILLALORDER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.GRABAGER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.BLACK_INK_BUBBLE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.BLACK_VEX_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SHIELDAGER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.CREEPAGER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.CANDY_CORN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.CHOCOLATE_BAR_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.LOLLIPOP_1_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.PUMPKIN_BOMB_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.LOLLIPOP_2_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.LOLLIPOP_3_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.GINGERBREAD_MAN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.CANDYSPAWN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_CANDY_CORN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_CHOCOLATE_BAR_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_LOLLIPOP_1_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_LOLLIPOP_2_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_LOLLIPOP_3_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_GINGERBREAD_MAN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.PUMPKIN_BOMB_ALLNO_SPAWN_EGG.get());
-			tabData.accept((ItemLike) RaidsofdespairModItems.SPOILED_CANDYSPAWN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.STARLOW_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.ILLALORDER_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.GRABAGER_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.BLACK_INK_BUBBLE_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.BLACK_VEX_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SHIELDAGER_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.CREEPAGER_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.CANDY_CORN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.CHOCOLATE_BAR_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.LOLLIPOP_1_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.PUMPKIN_BOMB_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.LOLLIPOP_2_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.LOLLIPOP_3_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.GINGERBREAD_MAN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.CANDYSPAWN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_CANDY_CORN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_CHOCOLATE_BAR_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_LOLLIPOP_1_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_LOLLIPOP_2_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_LOLLIPOP_3_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_GINGERBREAD_MAN_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.PUMPKIN_BOMB_ALLNO_SPAWN_EGG.get());
+			tabData.accept(RaidsofdespairModItems.SPOILED_CANDYSPAWN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) RaidsofdespairModItems.BAG_OF_MYSTERIES.get());
+			tabData.accept(RaidsofdespairModItems.BAG_OF_MYSTERIES.get());
 		}
 	}
 }
