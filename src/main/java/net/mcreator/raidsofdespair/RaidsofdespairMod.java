@@ -11,7 +11,7 @@ import net.neoforged.fml.common.Mod;
 /**
  * Entry point of the mod: attaches each deferred register to the mod event bus the loader passes in.
  */
-@Mod("raidsofdespair")
+@Mod(RaidsofdespairMod.MODID)
 public class RaidsofdespairMod {
 	public static final String MODID = "raidsofdespair";
 

@@ -2,6 +2,7 @@ package net.mcreator.raidsofdespair.init;
 
 import java.util.function.Function;
 
+import net.mcreator.raidsofdespair.RaidsofdespairMod;
 import net.mcreator.raidsofdespair.item.BagOfMysteriesItem;
 import net.mcreator.raidsofdespair.item.BagOfMysteriousHorrorsContentItem;
 import net.mcreator.raidsofdespair.item.InkOfMysteriesItem;
@@ -22,7 +23,7 @@ public class RaidsofdespairModItems {
     * The namespace string must stay the same as the mod id used by the other registers, or saved
     * items and recipes will stop resolving.
     */
-   public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("raidsofdespair");
+   public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(RaidsofdespairMod.MODID);
    /**
     * The registry names are stored in world saves, so renaming one makes existing stacks of that
     * item disappear from worlds.

@@ -1,5 +1,6 @@
 package net.mcreator.raidsofdespair.init;
 
+import net.mcreator.raidsofdespair.RaidsofdespairMod;
 import net.mcreator.raidsofdespair.potion.TimePauseMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -15,7 +16,7 @@ public class RaidsofdespairModMobEffects {
    public static final DeferredHolder<MobEffect, MobEffect> TIME_PAUSE;
 
    static {
-      REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "raidsofdespair");
+      REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, RaidsofdespairMod.MODID);
       // The supplier creates the effect lazily when the registry is populated, and the holder is
       // usable only after that.
       TIME_PAUSE = REGISTRY.register("time_pause", () -> {

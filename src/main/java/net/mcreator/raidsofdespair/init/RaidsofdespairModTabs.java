@@ -1,5 +1,6 @@
 package net.mcreator.raidsofdespair.init;
 
+import net.mcreator.raidsofdespair.RaidsofdespairMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -19,7 +20,7 @@ public class RaidsofdespairModTabs {
 	/**
 	 * Like the sound register, this only takes effect once it is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "raidsofdespair");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, RaidsofdespairMod.MODID);
 	/**
 	 * The icon supplier and displayItems both resolve item holders lazily. Items must already be
 	 * registered by the time the tab is first shown, but not when this field is initialised.

@@ -1,5 +1,6 @@
 package net.mcreator.raidsofdespair.potion;
 
+import net.mcreator.raidsofdespair.RaidsofdespairMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -16,14 +17,14 @@ public class TimePauseMobEffect extends MobEffect {
 		// Each modifier needs its own id, time_pause_0 to time_pause_4, or they would clash on the
 		// same attribute holder.
 		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED,
-				ResourceLocation.fromNamespaceAndPath("raidsofdespair", "effect.time_pause_0"), -999, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, "effect.time_pause_0"), -999, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_SPEED,
-				ResourceLocation.fromNamespaceAndPath("raidsofdespair", "effect.time_pause_1"), -999, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, "effect.time_pause_1"), -999, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED,
-				ResourceLocation.fromNamespaceAndPath("raidsofdespair", "effect.time_pause_2"), -999, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, "effect.time_pause_2"), -999, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH,
-				ResourceLocation.fromNamespaceAndPath("raidsofdespair", "effect.time_pause_3"), -999, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, "effect.time_pause_3"), -999, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED,
-				ResourceLocation.fromNamespaceAndPath("raidsofdespair", "effect.time_pause_4"), -999, AttributeModifier.Operation.ADD_VALUE);
+				ResourceLocation.fromNamespaceAndPath(RaidsofdespairMod.MODID, "effect.time_pause_4"), -999, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
