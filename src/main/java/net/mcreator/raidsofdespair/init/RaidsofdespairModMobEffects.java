@@ -12,15 +12,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * TIME_PAUSE to resolve.
  */
 public class RaidsofdespairModMobEffects {
-   public static final DeferredRegister<MobEffect> REGISTRY;
-   public static final DeferredHolder<MobEffect, MobEffect> TIME_PAUSE;
+	public static final DeferredRegister<MobEffect> REGISTRY;
+	public static final DeferredHolder<MobEffect, MobEffect> TIME_PAUSE;
 
-   static {
-      REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, RaidsofdespairMod.MODID);
-      // The supplier creates the effect lazily when the registry is populated, and the holder is
-      // usable only after that.
-      TIME_PAUSE = REGISTRY.register("time_pause", () -> {
-         return new TimePauseMobEffect();
-      });
-   }
+	static {
+		REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, RaidsofdespairMod.MODID);
+		// The supplier creates the effect lazily when the registry is populated, and the holder is
+		// usable only after that.
+		TIME_PAUSE = REGISTRY.register("time_pause", () -> {
+			return new TimePauseMobEffect();
+		});
+	}
 }
