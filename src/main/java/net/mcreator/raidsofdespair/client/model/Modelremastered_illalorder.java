@@ -164,16 +164,9 @@ public class Modelremastered_illalorder extends EntityModel<LivingEntityRenderSt
 	}
 
 	/**
-	 * Reads the animation inputs from the render state but applies none of them, so all parts keep
-	 * the pose defined in createBodyLayer.
+	 * Applies no animation, so all parts keep the pose defined in createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
-
 	}
 }
